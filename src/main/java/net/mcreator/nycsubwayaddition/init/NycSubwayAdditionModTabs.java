@@ -11,7 +11,7 @@ public class NycSubwayAdditionModTabs {
 	public static void load() {
 		TAB_NY_SUBWAY = new CreativeModeTab("tabny_subway") {
 			@Override
-			public ItemStack m_6976_() {
+			public ItemStack makeIcon() {
 				// The item is looked up on each call, not in load(), so the tab can be built
 				// before METRO_CARD is registered.
 				return new ItemStack(NycSubwayAdditionModItems.METRO_CARD.get());
