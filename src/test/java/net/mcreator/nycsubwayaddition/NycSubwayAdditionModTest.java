@@ -19,4 +19,10 @@ public class NycSubwayAdditionModTest {
 		assertEquals(new ItemStack(NycSubwayAdditionModItems.METRO_CARD.get()), NycSubwayAdditionModTabs.TAB_NY_SUBWAY.makeIcon());
 	}
 
+	@Test
+	public void messagesTakeIdsInCallOrder() {
+		NycSubwayAdditionMod.addNetworkMessage(String.class, null, null, null);
+		NycSubwayAdditionMod.addNetworkMessage(Integer.class, null, null, null);
+		assertEquals(Integer.class, NycSubwayAdditionMod.PACKET_HANDLER.messages.get(1));
+	}
 }
